@@ -1,0 +1,19 @@
+// Stand-in for Bukkit's JavaPlugin.
+package org.bukkit.plugin.java;
+
+import java.util.*;
+import org.bukkit.command.Command;
+
+public abstract class JavaPlugin
+{
+  private final Map<String, Command> commands = new HashMap<>();
+
+  public abstract void onEnable();
+
+  public abstract void onDisable();
+
+  public Command getCommand(String name)
+  {
+    return commands.computeIfAbsent(name, n -> new Command());
+  }
+}
