@@ -15,7 +15,7 @@ public class CommandASKill implements CommandExecutor
   {
     // Only players pass, because the search is centred on the sender's location. The console gets
     // the refusal message even when it has the permission.
-    if ((sender instanceof Player && sender.hasPermission("askiller.commands.askill")))
+    if (sender instanceof Player && sender.hasPermission("askiller.commands.askill"))
     {
       Player p = (Player) sender;
       if (args.length==1)
