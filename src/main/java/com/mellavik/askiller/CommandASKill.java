@@ -20,10 +20,9 @@ public class CommandASKill implements CommandExecutor
       Player p = (Player) sender;
       if (args.length==1)
       {
-        double radius = 0;
         try
         {
-          radius  = Double.parseDouble(args[0]);
+          double radius = Double.parseDouble(args[0]);
           int count = 0;
           // The radius is a half-width on each axis, so this searches a box around the player
           // rather than a sphere. A radius of 5 covers a 10x10x10 box.
